@@ -1,10 +1,14 @@
 package net.mcreator.lavalib.item;
 
+import net.mcreator.lavalib.procedures.EternalSwordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class EternalSwordItem extends SwordItem {
 	/**
@@ -39,5 +43,12 @@ public class EternalSwordItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			EternalSwordToolInHandTickProcedure.execute(entity);
 	}
 }
